@@ -1,0 +1,11 @@
+// Stand-in for the Audience Network SDK's InterstitialAdListener.
+package com.facebook.ads;
+
+public interface InterstitialAdListener {
+	void onError(Ad ad, AdError adError);
+	void onAdClicked(Ad ad);
+	void onAdLoaded(Ad ad);
+	void onInterstitialDisplayed(Ad ad);
+	void onInterstitialDismissed(Ad ad);
+	void onLoggingImpression(Ad ad);
+}
