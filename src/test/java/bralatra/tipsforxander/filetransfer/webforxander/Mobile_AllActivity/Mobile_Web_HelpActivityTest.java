@@ -16,7 +16,7 @@ import bralatra.tipsforxander.filetransfer.webforxander.R;
 public class Mobile_Web_HelpActivityTest
 {
 	private Activity start() {
-		Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("bralatra.tipsforxander.filetransfer.webforxander");
+		Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(R.class.getPackage().getName());
 		assertEquals(Mobile_Web_HelpActivity.class.getName(), intent.getComponent().getClassName());
 		return Robolectric.buildActivity(Mobile_Web_HelpActivity.class, intent).create().start().resume().get();
 	}
