@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK's Ad.
+// Ad SDK stand-in.
 package com.facebook.ads;
 
 public interface Ad {
