@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK's InterstitialAd.
+// Ad SDK stand-in.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -28,4 +28,6 @@ public class InterstitialAd implements Ad {
 		listener.onInterstitialDisplayed(this);
 		listener.onInterstitialDismissed(this);
 	}
+
+	public void destroy() {}
 }

@@ -50,6 +50,9 @@ public class Mobile_Web_HelpActivity extends Activity
 	    }
 	
 	private void loadFBInterstitialAd() {
+		if (interstitialAdFB != null) {
+			interstitialAdFB.destroy();
+		}
 		interstitialAdFB = new InterstitialAd(this,  getResources( ).getString( R.string.fb_interstitial ) );
 		interstitialAdFB.setAdListener(new InterstitialListener());
 		interstitialAdFB.loadAd();
@@ -70,6 +73,20 @@ public class Mobile_Web_HelpActivity extends Activity
 		// Each resume reloads the ad and schedules one show attempt 4000 ms later, which only
 		// shows something if loading has finished and fbshow is set by then.
 		handler.postDelayed(runnable, 4000);
+	}
+	@Override
+	protected void onPause()
+	{
+		super.onPause();
+		handler.removeCallbacks(runnable);
+	}
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		if (interstitialAdFB != null) {
+			interstitialAdFB.destroy();
+		}
 	}
 	class InterstitialListener implements InterstitialAdListener {
 		@Override

@@ -1,14 +1,15 @@
 package bralatra.tipsforxander.filetransfer.webforxander.Mobile_AllActivity;
 
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static bralatra.tipsforxander.filetransfer.webforxander.Mobile_AllActivity.Mobile_Web_HelpActivity.fbshow;
 import static org.junit.Assert.*;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.app.Activity;
 import android.content.Intent;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowLooper;
 
 import bralatra.tipsforxander.filetransfer.webforxander.R;
 
@@ -30,11 +31,14 @@ public class Mobile_Web_HelpActivityTest
 
 	@Test
 	public void adShownAndDismissedAt4000ms() {
-		Mobile_Web_HelpActivity.fbshow = true;
+		fbshow = true;
+		Robolectric.buildActivity(Mobile_Web_HelpActivity.class).setup().pause();
+		idleMainLooper(4000, MILLISECONDS);
+		assertTrue(fbshow);
 		start();
-		ShadowLooper.idleMainLooper(3999, TimeUnit.MILLISECONDS);
-		assertTrue(Mobile_Web_HelpActivity.fbshow);
-		ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
-		assertFalse(Mobile_Web_HelpActivity.fbshow);
+		idleMainLooper(3999, MILLISECONDS);
+		assertTrue(fbshow);
+		idleMainLooper(1, MILLISECONDS);
+		assertFalse(fbshow);
 	}
 }
