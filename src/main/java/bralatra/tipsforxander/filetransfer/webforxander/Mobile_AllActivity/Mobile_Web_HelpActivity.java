@@ -30,7 +30,7 @@ public class Mobile_Web_HelpActivity extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.lost_web_help_layout);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		back=(ImageView) findViewById(R.id.back);
+		back=findViewById(R.id.back);
 		back.setOnClickListener(new BackClickListener());
 	}
 	
